@@ -222,8 +222,7 @@ public class Screen2 extends Form {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Symbol registeredComponentName = Symbol.valueOf(componentName);
-        if (!isBoundInFormEnvironment(registeredComponentName) || lookupInFormEnvironment(registeredComponentName) != component) {
+        if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
             return false;
         }
         try {
