@@ -484,7 +484,6 @@ public class Screen2$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
-        Object result;
         int selector = moduleMethod.selector;
         if (selector == 4) {
             Screen2 screen = this.$main;
@@ -528,8 +527,7 @@ public class Screen2$frame extends ModuleBody {
             Screen2 screen = this.$main;
             try {
                 Symbol symbol = (Symbol) arg1;
-                result = screen.lookupInFormEnvironment(symbol, arg2);
-                return result;
+                return screen.lookupInFormEnvironment(symbol, arg2);
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
