@@ -589,7 +589,6 @@ public class Screen2$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        boolean flag;
         int selector = moduleMethod.selector;
         if (selector == 10) {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
@@ -626,14 +625,10 @@ public class Screen2$frame extends ModuleBody {
                 try {
                     String eventName = (String) arg2;
                     try {
-                        if (arg3 != Boolean.FALSE) {
-                            flag = true;
-                        } else {
-                            flag = false;
-                        }
+                        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                         try {
                             Object[] args = (Object[]) arg4;
-                            screen.dispatchGenericEvent(component, eventName, flag, args);
+                            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                             return Values.empty;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
